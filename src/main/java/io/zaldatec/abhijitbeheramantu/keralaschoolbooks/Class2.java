@@ -3,30 +3,7 @@ package io.zaldatec.abhijitbeheramantu.keralaschoolbooks;
 /** The screen of Class 2: its textbooks, downloaded through the shared BooksForm. */
 public class Class2 extends BooksForm {
     public Class2() throws Throwable {
-        super("Class 2 Textbooks",
-                "Malayalam Part 1",
-                "Malayalam Part 2",
-                "English Part 1",
-                "English Part 2",
-                "Mathematics Part 1 (Malayalam)",
-                "Mathematics Part 2 (Malayalam)",
-                "Mathematics Part 1 (English)",
-                "Mathematics Part 2 (English)",
-                "Environmental Science Part 1 (Malayalam)",
-                "Environmental Science Part 2 (Malayalam)",
-                "Environmental Science Part 1 (English)",
-                "Environmental Science Part 2 (English)",
-                "Tamil Part 1",
-                "Tamil Part 2",
-                "Kannada Part 1",
-                "Kannada Part 2",
-                "Arabic",
-                "Urdu",
-                "Sanskrit",
-                "Art Education",
-                "Health and Physical Education",
-                "Work Education",
-                "Teacher Text");
+        super("Class 2 Textbooks", Class1.BOOKS);
         Class2$frame frame = new Class2$frame();
         frame.$main = this;
         run(frame);
