@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,10 +47,12 @@ public class Launcher {
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("Message: " + ShadowToast.getTextOfLatestToast());
         }
-        for (Intent started; (started = shadowOf(form).getNextStartedActivity()) != null; ) {
-            System.out.println("Started: " + (started.getComponent() != null ? started.getComponent().getClassName()
-                    : started.getAction() + " " + started.getData() + " " + started.getType()));
+        List<String> started = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(form).getNextStartedActivity()) != null; ) {
+            started.add(0, "Started: " + (intent.getComponent() != null ? intent.getComponent().getClassName()
+                    : intent.getAction() + " " + intent.getData() + " " + intent.getType()));
         }
+        started.forEach(System.out::println);
     }
 
     private static void tap(BooksForm form, String name) throws InterruptedException {
