@@ -75,11 +75,7 @@ public class CustomDownload implements Component {
             } finally {
                 connection.disconnect();
             }
-            if (stop.get()) {
-                file.delete();
-            } else {
-                raise(stop, file, "OnDownloadComplete", file.getAbsolutePath());
-            }
+            raise(stop, file, "OnDownloadComplete", file.getAbsolutePath());
         } catch (IOException e) {
             file.delete();
             if (!stop.get()) {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Procedure (see README): a named procedure applied to 0 to 4
+// Stand-in for Kawa's gnu.mapping.Procedure (see README): a named procedure applied to 0, 1, 2 or 4
 // arguments or to an array of them.
 package gnu.mapping;
 
@@ -27,16 +27,7 @@ public abstract class Procedure {
         return applyN(new Object[] {arg1, arg2});
     }
 
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return applyN(new Object[] {arg1, arg2, arg3});
-    }
-
     public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         return applyN(new Object[] {arg1, arg2, arg3, arg4});
-    }
-
-    @Override
-    public String toString() {
-        return "#<procedure " + name + ">";
     }
 }

@@ -10,8 +10,7 @@ import android.view.ViewGroup;
 
 public class Button extends android.widget.Button implements Component {
     public static final int SHAPE_ROUNDED = 1;
-    /** Sizes below zero: LENGTH_PREFERRED fits the content, LENGTH_FILL_PARENT fills the column. */
-    public static final int LENGTH_PREFERRED = -1;
+    /** A width or height that fills the column; others are in pixels. */
     public static final int LENGTH_FILL_PARENT = -2;
 
     private int backgroundColor;
@@ -74,8 +73,7 @@ public class Button extends android.widget.Button implements Component {
     }
 
     private static int pixels(int length) {
-        return length == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT
-                : length == LENGTH_PREFERRED ? ViewGroup.LayoutParams.WRAP_CONTENT : length;
+        return length == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : length;
     }
 
     public String Text() {
