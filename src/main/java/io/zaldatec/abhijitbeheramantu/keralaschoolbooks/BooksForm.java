@@ -467,6 +467,7 @@ public class BooksForm extends Form {
     public static Object lambda3(Object title, Object path) throws Throwable {
         BooksForm form = form();
         form.addToGlobalVarEnvironment(BOOK_TITLE, title);
+        ((Procedure) form.global(SHOW_PROGRESS)).apply2(0, 0);
         ((Procedure) form.global(SHOW_PANEL)).apply1(Boolean.TRUE);
         form.Custom_Download1.Download(form.global(SERVER) + path.toString(), path.toString());
         return Values.empty;

@@ -170,6 +170,7 @@ public class ScreensTest {
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Class3/Button1.pdf"));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("404"));
+        assertEquals("Malayalam Part 1: 0% (tap to cancel)", form.Cancel_Button.Text());
         assertNull(shadowOf(form).getNextStartedActivity());
     }
 
