@@ -1888,27 +1888,26 @@ public class Class1$frame extends ModuleBody {
     public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
         switch (paramModuleMethod.selector) {
             case 15:
-                // Case 15 checks the first three arguments and leaves the fourth unchecked.
-                if (!(paramObject1 instanceof Class1)) return -786431;
+                // Case 15 checks the first two arguments and leaves the third and fourth unchecked.
+                if (!(paramObject1 instanceof Component)) return -786431;
                 paramCallContext.value1 = paramObject1;
-                if (!(paramObject2 instanceof Component)) return -786430;
+                if (!(paramObject2 instanceof String)) return -786430;
                 paramCallContext.value2 = paramObject2;
-                if (!(paramObject3 instanceof String)) return -786429;
                 paramCallContext.value3 = paramObject3;
                 paramCallContext.value4 = paramObject4;
                 paramCallContext.proc = paramModuleMethod;
                 paramCallContext.pc = 4;
                 return 0;
             case 14:
-                if (!(paramObject1 instanceof Class1)) return -786431;
+                if (!(paramObject1 instanceof Component)) return -786431;
                 paramCallContext.value1 = paramObject1;
-                if (!(paramObject2 instanceof Component)) return -786430;
+                if (!(paramObject2 instanceof String)) return -786430;
                 paramCallContext.value2 = paramObject2;
                 if (!(paramObject3 instanceof String)) return -786429;
                 paramCallContext.value3 = paramObject3;
                 // Case 14 is the only selector that checks all four arguments. A failure on the
                 // last one reports position 4 (-786428).
-                if (!(paramObject4 instanceof String)) return -786428;
+                if (!(paramObject4 instanceof Object[])) return -786428;
                 paramCallContext.value4 = paramObject4;
                 paramCallContext.proc = paramModuleMethod;
                 paramCallContext.pc = 4;

@@ -1295,20 +1295,17 @@ public class Class2$frame extends ModuleBody {
         if (selector != 15) {
           return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
-        if (!(value1 instanceof Class2)) {
+        if (!(value1 instanceof Component)) {
           // The code identifies the failing position. It is -786431 for the first argument and
           // rises by one per later position: -786430, -786429, -786428.
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
-        // For selector 15 the fourth value is stored without a check.
+        // For selector 15 the third and fourth values are stored without a check.
         callContext.value3 = value3;
         callContext.value4 = value4;
         callContext.proc = moduleMethod;
@@ -1316,11 +1313,11 @@ public class Class2$frame extends ModuleBody {
         return 0;
       }
       else {
-        if (!(value1 instanceof Class2)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -1329,7 +1326,7 @@ public class Class2$frame extends ModuleBody {
         }
         callContext.value3 = value3;
         // For selector 14 the fourth value is checked too, so all four positions can fail here.
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;

@@ -314,16 +314,16 @@ public class Class3$frame extends ModuleBody
     switch (proc.selector)
       {
       case 14:
-        if (arg1 instanceof Class3)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
                 if (arg3 instanceof String)
                   {
                     ctx.value3 = arg3;
-                    if (arg4 instanceof String)
+                    if (arg4 instanceof Object[])
                       {
                         ctx.value4 = arg4;
                         ctx.proc = proc;
@@ -342,22 +342,17 @@ public class Class3$frame extends ModuleBody
         else
           return  -786431;
       case 15:
-        if (arg1 instanceof Class3)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
-                if (arg3 instanceof String)
-                  {
-                    ctx.value3 = arg3;
-                    ctx.value4 = arg4;
-                    ctx.proc = proc;
-                    ctx.pc = 4;
-                    return 0;
-                  }
-                else
-                  return  -786429;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
               }
             else
               return -786430;

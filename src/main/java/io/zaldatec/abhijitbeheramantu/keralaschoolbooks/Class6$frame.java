@@ -399,13 +399,13 @@ public class Class6$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(value1 instanceof Class6)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                // Each value is stored as soon as it passes, so a later rejection can leave earlier
                // slots filled. The caller goes by the nonzero code, not by the context.
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -413,7 +413,7 @@ public class Class6$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -424,25 +424,21 @@ public class Class6$frame extends ModuleBody {
                   }
                }
             }
-         // Only the first three positions are checked here; value4 is stored without a check.
+         // Only the first two positions are checked here; value3 and value4 are stored unchecked.
          case 15:
-            if (!(value1 instanceof Class6)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
-                  } else {
-                     context.value3 = value3;
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  }
+                  context.value3 = value3;
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          default:

@@ -391,29 +391,27 @@ public class Class7$frame extends ModuleBody {
         return 0;
       case 14: 
         // check-cast
-          if (!(arg1 instanceof Class7)) return -786431;
+          if (!(arg1 instanceof Component)) return -786431;
         context.value1 = arg1;
         // check-cast
-          if (!(arg2 instanceof Component)) return -786430;
+          if (!(arg2 instanceof String)) return -786430;
         context.value2 = arg2;
         // check-cast
           if (!(arg3 instanceof String)) return -786429;
         context.value3 = arg3;
         // check-cast
-          if (!(arg4 instanceof String)) return -786428;
+          if (!(arg4 instanceof Object[])) return -786428;
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
         return 0;
       case 15: 
         // check-cast
-          if (!(arg1 instanceof Class7)) return -786431;
+          if (!(arg1 instanceof Component)) return -786431;
         context.value1 = arg1;
         // check-cast
-          if (!(arg2 instanceof Component)) return -786430;
+          if (!(arg2 instanceof String)) return -786430;
         context.value2 = arg2;
-        // check-cast
-          if (!(arg3 instanceof String)) return -786429;
         context.value3 = arg3;
         context.value4 = arg4;
         context.proc = method;

@@ -1373,25 +1373,24 @@ public class Class8$frame extends ModuleBody {
         return 0;
       // Checks run in argument order and stop at the first failure. Values that already passed
       // have been written into ctx even though the call is then refused.
-      case 14: if (!(arg1 instanceof Class8)) return -786431;
+      case 14: if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
-      case 15: if (!(arg1 instanceof Class8)) return -786431;
+      case 15: if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        // The fourth argument of selector 15 is not checked here. A non-array value therefore
-        // passes matching and only fails when apply4 casts it to Object[].
+        // The third and fourth arguments of selector 15 are not checked here. A non-array fourth
+        // value therefore passes matching and only fails when apply4 casts it to Object[].
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.io.File;
 import java.io.OutputStream;
@@ -41,6 +42,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static final byte[] BOOK = new byte[20000];
+    private static final List<Class<? extends BooksForm>> SCREENS =
+            List.of(Class1.class, Class2.class, Class3.class, Class5.class, Class6.class, Class7.class, Class8.class);
 
     private HttpServer server;
     /** Released to let the server send the second half of the book. */
@@ -108,9 +111,7 @@ public class ScreensTest {
 
     @Test
     public void everyClassScreenOpensWithItsBooks() {
-        List<Class<? extends BooksForm>> screens =
-                List.of(Class1.class, Class2.class, Class3.class, Class5.class, Class6.class, Class7.class, Class8.class);
-        for (Class<? extends BooksForm> screen : screens) {
+        for (Class<? extends BooksForm> screen : SCREENS) {
             BooksForm form = open(screen);
             String number = screen.getSimpleName().substring(5);
             assertEquals("Class " + number + " Textbooks", form.getTitle().toString());
@@ -207,5 +208,12 @@ public class ScreensTest {
         }
         EventDispatcher.dispatchEvent(form.Custom_Download1, "OnProgress", 5, "five", "ten");
         assertTrue(ShadowToast.getTextOfLatestToast().contains("String"));
+        for (Class<? extends BooksForm> screen : SCREENS) {
+            BooksForm each = open(screen);
+            ((Procedure) each.global(BooksForm.SHOW_PANEL)).apply1(true);
+            assertEquals(Boolean.TRUE, each.methods[14].apply4(each.Cancel_Button, "Cancel_Button", "Click", new Object[0]));
+            assertFalse(each.Cancel_Button.isShown());
+            assertEquals(Values.empty, each.methods[15].apply4(each.Cancel_Button, "Click", Boolean.FALSE, new Object[0]));
+        }
     }
 }
