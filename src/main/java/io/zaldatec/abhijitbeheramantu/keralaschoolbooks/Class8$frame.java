@@ -31,7 +31,6 @@ public class Class8$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    Object obj;
     // Most cases forward to static lambdas. The ButtonN$Click, BackPressed, Initialize and
     // Cancel_Button$Click cases go through $main, because those handlers are instance methods.
     switch (method.selector) {
@@ -39,8 +38,7 @@ public class Class8$frame extends ModuleBody {
       // $define returns nothing, so Values.empty is handed back as the no-values result instead of
       // null.
       case 18: $main.$define();
-        obj = Values.empty;
-        return obj;
+        return Values.empty;
       case 21: return Class8.lambda4();
       case 22: return Class8.lambda6();
       case 23: return Class8.lambda7();
@@ -1096,32 +1094,26 @@ public class Class8$frame extends ModuleBody {
   @Override
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable
   {
-    Object result;
-    Symbol symbol;
     switch (method.selector) {
       // Form helpers occupy the low selectors (1 to 16); event handlers and lambdas start at 17.
       case 1: return $main.getSimpleName(arg1);
       // Void helpers return Values.empty so every case yields a non-null Object.
       case 2: $main.androidLogForm(arg1);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       // The cast holds for calls that went through match1, which rejects a non-Symbol first
       // argument for this selector. A direct call with another type throws ClassCastException
       // here.
-      case 4: symbol = (Symbol)arg1; return $main.lookupInFormEnvironment(symbol);
+      case 4: return $main.lookupInFormEnvironment((Symbol)arg1);
       // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE instances. Callers
       // that test truth by identity with Boolean.FALSE, as apply4 does, therefore read it
       // correctly.
-      case 6: symbol = (Symbol)arg1; return ($main.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
+      case 6: return $main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
       case 11: $main.addToFormDoAfterCreation(arg1);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       case 12: $main.sendError(arg1);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       case 13: $main.processException(arg1);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       // These two lambdas take one argument, which is why selectors 24 and 25 are absent from
       // apply0.
       case 24: return Class8.lambda8(arg1);
@@ -1200,31 +1192,18 @@ public class Class8$frame extends ModuleBody {
   @Override
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    Object result;
-    Symbol symbol;
     switch (method.selector) {
-      case 3: symbol = (Symbol)arg1;
-        $main.addToFormEnvironment(symbol, arg2);
-        result = Values.empty;
-        return result;
+      case 3: $main.addToFormEnvironment((Symbol)arg1, arg2);
+        return Values.empty;
       // This is the two-argument form of selector 4. The extra argument is passed straight through
       // to lookupInFormEnvironment.
-      case 4: symbol = (Symbol)arg1; return $main.lookupInFormEnvironment(symbol, arg2);
-      // The braces scope globalName to this case so the name cannot clash with locals in other
-      // cases.
-      case 7:
-        {
-          Symbol globalName = (Symbol)arg1;
-          $main.addToGlobalVarEnvironment(globalName, arg2);
-          result = Values.empty;
-          return result;
-        }
+      case 4: return $main.lookupInFormEnvironment((Symbol)arg1, arg2);
+      case 7: $main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+        return Values.empty;
       case 8: $main.addToEvents(arg1, arg2);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       case 10: $main.addToGlobalVars(arg1, arg2);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       case 16: return $main.lookupHandler(arg1, arg2);
       case 19: return Class8.lambda3(arg1, arg2);
       case 20: return Class8.lambda5(arg1, arg2);
@@ -1337,17 +1316,9 @@ public class Class8$frame extends ModuleBody {
     switch (method.selector) {
       case 9: $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
-      // The braces keep the four typed locals private to this case.
-      case 14:
-        {
-          Component component = (Component)arg1;
-          String componentName = (String)arg2;
-          String eventName = (String)arg3;
-          Object[] args = (Object[])arg4;
-          // Boxing uses the shared Boolean instances, so the result can be compared by identity
-          // with Boolean.FALSE.
-          return ($main.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
-        }
+      // Boxing uses the shared Boolean instances, so the result can be compared by identity with
+      // Boolean.FALSE.
+      case 14: return $main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
       // Only the exact Boolean.FALSE instance is read as false. Any other value, including null or
       // a separately allocated false Boolean, is passed on as true.
       case 15: $main.dispatchGenericEvent((Component)arg1, (String)arg2, arg3 != Boolean.FALSE, (Object[])arg4);
