@@ -113,15 +113,13 @@ public class Class7$frame extends ModuleBody {
       // context untouched. The negative code rises by one per argument position: -786431 for the
       // first, -786430 for the second and so on, as match4 shows.
       case 4: 
-        // check-cast
-          if (!(arg1 instanceof Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return -786431;
         context.value1 = arg1;
         context.proc = method;
         context.pc = 1;
         return 0;
       case 6: 
-        // check-cast
-          if (!(arg1 instanceof Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return -786431;
         context.value1 = arg1;
         context.proc = method;
         context.pc = 1;
@@ -137,8 +135,7 @@ public class Class7$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13: 
-        // check-cast
-          if (!(arg1 instanceof Class7)) return -786431;
+        if (!(arg1 instanceof Class7)) return -786431;
         context.value1 = arg1;
         context.proc = method;
         context.pc = 1;
@@ -234,24 +231,21 @@ public class Class7$frame extends ModuleBody {
       // Same Symbol rule as the cast in apply2 for this selector. Refusal returns before value1 or
       // value2 is written.
       case 3: 
-        // check-cast
-          if (!(arg1 instanceof Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return -786431;
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
         context.pc = 2;
         return 0;
       case 4: 
-        // check-cast
-          if (!(arg1 instanceof Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return -786431;
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
         context.pc = 2;
         return 0;
       case 7: 
-        // check-cast
-          if (!(arg1 instanceof Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return -786431;
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -365,7 +359,7 @@ public class Class7$frame extends ModuleBody {
         // object becomes true, including null, 0, an empty string and a separately allocated
         // Boolean(false), because the test is by identity, not equals. arg3 is never cast, so it
         // can never raise a WrongType for position 3.
-        $main.dispatchGenericEvent(component, eventName, (boolean) (arg3 != Boolean.FALSE), args);
+        $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
         return Values.empty;
       }
       // Unknown four-argument selectors go to ModuleBody's apply4.
@@ -390,27 +384,21 @@ public class Class7$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 14: 
-        // check-cast
-          if (!(arg1 instanceof Component)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         context.value1 = arg1;
-        // check-cast
-          if (!(arg2 instanceof String)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         context.value2 = arg2;
-        // check-cast
-          if (!(arg3 instanceof String)) return -786429;
+        if (!(arg3 instanceof String)) return -786429;
         context.value3 = arg3;
-        // check-cast
-          if (!(arg4 instanceof Object[])) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
         return 0;
       case 15: 
-        // check-cast
-          if (!(arg1 instanceof Component)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         context.value1 = arg1;
-        // check-cast
-          if (!(arg2 instanceof String)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         context.value2 = arg2;
         context.value3 = arg3;
         context.value4 = arg4;
