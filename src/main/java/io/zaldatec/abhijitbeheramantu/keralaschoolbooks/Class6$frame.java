@@ -35,8 +35,6 @@ public class Class6$frame extends ModuleBody {
          // Lookup with one argument; the two-argument form under the same selector in apply2 also
          // passes arg2 to lookupInFormEnvironment.
          case 4:
-            Class6 form = this.$main;
-
             Symbol symbol;
             try {
                // The cast comes first so a bad argument shows up as WrongType at position 1 under
@@ -46,10 +44,8 @@ public class Class6$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return form.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 6:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
@@ -58,7 +54,7 @@ public class Class6$frame extends ModuleBody {
 
             // Returns the shared Boolean constants, so identity tests against Boolean.FALSE, like
             // the one in dispatchGenericEvent handling, behave as expected.
-            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -144,8 +140,6 @@ public class Class6$frame extends ModuleBody {
       switch (method.selector) {
          // Only arg1 is checked; arg2 is the bound value and passes through as is.
          case 3:
-            Class6 form = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -153,30 +147,26 @@ public class Class6$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          // Same selector as the one-argument lookup; arg2 reaches lookupInFormEnvironment as its
          // second argument.
          case 4:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 7:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 8:
             this.$main.addToEvents(arg1, arg2);
@@ -282,13 +272,9 @@ public class Class6$frame extends ModuleBody {
    }
 
    /**
-    * Four-argument calls. The flag and falseValue locals are declared up front because the
-    * labelled block in case 15 assigns them across a break.
+    * Four-argument calls.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      boolean flag;
-      Class6 form;
-      Object falseValue;
       switch (method.selector) {
          // Arguments pass through without casts; any type checking is left to addToComponents.
          case 9:
@@ -297,8 +283,6 @@ public class Class6$frame extends ModuleBody {
          // Each argument is cast separately so WrongType names the exact 1-based position that
          // failed, e.g. a non-String event name reports position 3.
          case 14:
-            form = this.$main;
-
             Component component;
             String componentName;
             String eventName;
@@ -330,42 +314,27 @@ public class Class6$frame extends ModuleBody {
             }
 
             // The boolean result is boxed to the shared constants for the Scheme side.
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-         // arg3 is not cast; it is reduced to a Java boolean inside the labelled block below.
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         // arg3 is not cast; it is reduced to a Java boolean below.
          case 15:
-            form = this.$main;
-
             Component genericComponent;
             String genericEventName;
-            convertFlag: {
-               try {
-                  genericComponent = (Component)arg1;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
-               }
-
-               try {
-                  genericEventName = (String)arg2;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
-               }
-
-               try {
-                  falseValue = Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
-
-               // Anything other than #f counts as true
-               if (arg3 == falseValue) {
-                  // The test is by reference, so only the Boolean.FALSE instance gives false.
-                  // null, or a distinct Boolean object holding false, gives true.
-                  flag = false;
-                  break convertFlag;
-               }
-
-               flag = true;
+            try {
+               genericComponent = (Component)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
+
+            try {
+               genericEventName = (String)arg2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+            }
+
+            // Anything other than #f counts as true. The test is by reference, so only the
+            // Boolean.FALSE instance gives false; null, or a distinct Boolean object holding
+            // false, gives true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] genericArgs;
             try {
@@ -376,7 +345,7 @@ public class Class6$frame extends ModuleBody {
 
             // Returns Values.empty whatever dispatchGenericEvent does, so the caller sees no
             // result from this selector.
-            form.dispatchGenericEvent(genericComponent, genericEventName, flag, genericArgs);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
