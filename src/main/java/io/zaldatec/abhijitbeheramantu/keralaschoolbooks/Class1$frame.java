@@ -1932,9 +1932,6 @@ public class Class1$frame extends ModuleBody {
     public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
         switch (paramModuleMethod.selector) {
             case 15:
-                // The form is captured before any cast, so a WrongType thrown below leaves the
-                // form untouched.
-                Class1 form1 = this.$main;
                 Component component;
                 try {
                     component = (Component) paramObject1;
@@ -1947,20 +1944,10 @@ public class Class1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
                 }
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, paramObject3);
-                }
-                // Scheme truthiness: only #f counts as false
-                boolean flag = true;
-                // This is an identity comparison. It relies on the argument being the shared
-                // Boolean.FALSE instance, so a different Boolean object holding false would set
-                // the flag to true.
-                if (paramObject3 == falseValue) {
-                    flag = false;
-                }
+                // Scheme truthiness: only #f counts as false. This is an identity comparison. It
+                // relies on the argument being the shared Boolean.FALSE instance, so a different
+                // Boolean object holding false gives true.
+                boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
                 // The event arguments must already be a Java Object[]. A Scheme list or other
                 // sequence fails here with position 4.
                 Object[] args;
@@ -1970,10 +1957,9 @@ public class Class1$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
                 }
                 // The generic dispatch returns nothing, so the case yields Values.empty.
-                form1.dispatchGenericEvent(component, eventName, flag, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             case 14:
-                Class1 form2 = this.$main;
                 Component source;
                 try {
                     source = (Component) paramObject1;
@@ -1999,7 +1985,7 @@ public class Class1$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, paramObject4);
                 }
                 // The boolean result of dispatchEvent is boxed to the shared Boolean instances.
-                return form2.dispatchEvent(source, componentName, handlerEventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(source, componentName, handlerEventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             case 9:
                 // addToComponents returns nothing, so the case yields Values.empty. Arguments that
                 // reach it through a prior match4 were not type-checked.
