@@ -219,7 +219,6 @@ public class Class2$frame extends ModuleBody {
         if (selector != 15) {
           return super.apply4(moduleMethod, o, o2, o3, o4);
         }
-        final Class2 main = $main;
         final Component component;
         try {
           // A null component passes the cast. WrongType is raised only for a non-null value that
@@ -229,22 +228,15 @@ public class Class2$frame extends ModuleBody {
         catch (final ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, o);
         }
-        final String s;
+        final String eventName;
         try {
-          s = (String)o2;
+          eventName = (String)o2;
         }
         catch (final ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, o2);
         }
-        final Boolean falseValue;
-        try {
-          falseValue = Boolean.FALSE;
-        }
-        catch (final ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, o3);
-        }
         // anything other than #f counts as true
-        final boolean notAlreadyHandled = o3 != falseValue;
+        final boolean notAlreadyHandled = o3 != Boolean.FALSE;
         final Object[] args;
         try {
           // A null fourth argument passes the cast and reaches the dispatcher as a null array.
@@ -254,29 +246,28 @@ public class Class2$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 4, o4);
         }
         // Any result is ignored. Values.empty is returned.
-        main.dispatchGenericEvent(component, s, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
-      final Class2 main = $main;
-      final Component component2;
+      final Component component;
       try {
         // Same cast order as selector 15, but the third argument here must be a String, not a
         // flag.
-        component2 = (Component)o;
+        component = (Component)o;
       }
       catch (final ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 1, o);
       }
-      final String s2;
+      final String componentName;
       try {
-        s2 = (String)o2;
+        componentName = (String)o2;
       }
       catch (final ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 2, o2);
       }
-      final String s3;
+      final String eventName;
       try {
-        s3 = (String)o3;
+        eventName = (String)o3;
       }
       catch (final ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 3, o3);
@@ -290,7 +281,7 @@ public class Class2$frame extends ModuleBody {
       }
       // The boolean is boxed to the shared constants, so callers can test identity against
       // Boolean.TRUE and Boolean.FALSE.
-      return (main.dispatchEvent(component2, s2, s3, args) ? Boolean.TRUE : Boolean.FALSE);
+      return ($main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
     }
     else {
       // No casts on this path. All four values go through as plain Objects, and match4 does not
