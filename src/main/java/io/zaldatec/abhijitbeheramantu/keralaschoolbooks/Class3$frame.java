@@ -292,7 +292,7 @@ public class Class3$frame extends ModuleBody
         // Only the exact Boolean.FALSE instance becomes false. Any other object becomes true,
         // including null or a separately boxed false, because the test is by identity. This
         // follows Scheme, where only #f counts as false.
-        $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 == Boolean.FALSE ? false : true, (Object[]) arg4);
+        $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
         return Values.empty;
       case 9:
         // addToComponents takes all four values as plain objects, with no cast.
